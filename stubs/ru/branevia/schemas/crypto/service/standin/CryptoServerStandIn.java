@@ -24,12 +24,14 @@ import java.util.TreeMap;
 
 import javax.jws.WebService;
 import javax.xml.XMLConstants;
+import javax.xml.crypto.MarshalException;
 import javax.xml.crypto.dsig.CanonicalizationMethod;
 import javax.xml.crypto.dsig.DigestMethod;
 import javax.xml.crypto.dsig.Reference;
 import javax.xml.crypto.dsig.SignedInfo;
 import javax.xml.crypto.dsig.Transform;
 import javax.xml.crypto.dsig.XMLSignature;
+import javax.xml.crypto.dsig.XMLSignatureException;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.dom.DOMSignContext;
 import javax.xml.crypto.dsig.dom.DOMValidateContext;
@@ -143,11 +145,11 @@ public class CryptoServerStandIn implements CryptoServiceInterface {
             response.setBase64Data(smevTransform(data));
             return response;
         } catch (XMLStreamException e) {
-            throw fault("2", "BAD_XML", "base64Data is not well-formed XML: " + e.getMessage(), e);
+            throw notXml(e);
         }
     }
 
-    private void sign(Document document) throws GeneralSecurityException, javax.xml.crypto.MarshalException, javax.xml.crypto.dsig.XMLSignatureException {
+    private void sign(Document document) throws GeneralSecurityException, MarshalException, XMLSignatureException {
         XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
         Reference reference = factory.newReference("", factory.newDigestMethod(DigestMethod.SHA256, null),
                 Arrays.asList(factory.newTransform(Transform.ENVELOPED, (TransformParameterSpec) null),
@@ -260,7 +262,7 @@ public class CryptoServerStandIn implements CryptoServiceInterface {
             factory.setNamespaceAware(true);
             return factory.newDocumentBuilder().parse(new ByteArrayInputStream(data));
         } catch (SAXException e) {
-            throw fault("2", "BAD_XML", "base64Data is not well-formed XML: " + e.getMessage(), e);
+            throw notXml(e);
         } catch (Exception e) {
             throw fault("4", "PARSE_FAILED", "base64Data could not be read: " + e.getMessage(), e);
         }
@@ -271,6 +273,10 @@ public class CryptoServerStandIn implements CryptoServiceInterface {
             throw fault("3", "UNSUPPORTED_SIGN_TYPE", "Sign type " + (signType == null ? "(none)" : signType.value())
                     + " is not supported; the stand-in signs XMLDSigEnveloped only", null);
         }
+    }
+
+    private static FaultResponse notXml(Exception e) {
+        return fault("2", "BAD_XML", "base64Data is not well-formed XML: " + e.getMessage(), e);
     }
 
     private static FaultResponse fault(String code, String name, String message, Throwable cause) {
