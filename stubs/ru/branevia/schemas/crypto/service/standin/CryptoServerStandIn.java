@@ -197,8 +197,7 @@ public class CryptoServerStandIn implements CryptoServiceInterface {
                 String prefix = prefix(reader.getNamespaceURI(), scope, declared, counter);
                 Map<QName, String> attributes = new TreeMap<>(ATTRIBUTE_ORDER);
                 for (int i = 0; i < reader.getAttributeCount(); i++) {
-                    QName name = reader.getAttributeName(i);
-                    attributes.put(new QName(name.getNamespaceURI(), name.getLocalPart()), reader.getAttributeValue(i));
+                    attributes.put(reader.getAttributeName(i), reader.getAttributeValue(i));
                 }
                 for (QName name : attributes.keySet()) {
                     prefix(name.getNamespaceURI(), scope, declared, counter);
