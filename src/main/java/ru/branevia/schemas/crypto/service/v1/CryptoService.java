@@ -1,6 +1,5 @@
 package ru.branevia.schemas.crypto.service.v1;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -21,7 +20,7 @@ public class CryptoService
 
     /**
      * Resolved once at class load and shared by the no-URL constructors; it stays null when the
-     * fixed file URL cannot be parsed.
+     * WSDL that the jar ships is not on the classpath.
      */
     public final static URL WSDL_LOCATION;
 
@@ -29,18 +28,14 @@ public class CryptoService
     public final static QName CryptoServicePort = new QName("http://schemas.branevia.ru/crypto/service/v1", "CryptoServicePort");
 
     static {
-        URL url = null;
-        try {
-            // This file path exists only on the build machine, so at runtime the no-URL
-            // constructors depend on that file being present; pass an explicit wsdlLocation to
-            // avoid it.
-            url = new URL("file:/D:/my/myGIT/gis-integrator/clients/gisi-own-crypto-client-jar/src/main/resources/own_crypto_wsdl/crypto-service-v1.wsdl");
-        } catch (MalformedURLException e) {
-            // The failure is only logged, not rethrown, so class loading still succeeds and a bad
-            // URL shows up later, when a constructor hands null to Service.
+        // The WSDL ships in the jar, so the no-URL constructors find it on any machine.
+        URL url = CryptoService.class.getResource("/own_crypto_wsdl/crypto-service-v1.wsdl");
+        if (url == null) {
+            // The failure is only logged, not thrown, so class loading still succeeds and the
+            // missing WSDL shows up later, when a constructor hands null to Service.
             Logger.getLogger(CryptoService.class.getName())
                 .log(Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "file:/D:/my/myGIT/gis-integrator/clients/gisi-own-crypto-client-jar/src/main/resources/own_crypto_wsdl/crypto-service-v1.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:/own_crypto_wsdl/crypto-service-v1.wsdl");
         }
         WSDL_LOCATION = url;
     }

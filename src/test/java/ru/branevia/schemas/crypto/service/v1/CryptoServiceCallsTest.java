@@ -38,7 +38,7 @@ public class CryptoServiceCallsTest {
         }
         String address = "http://localhost:" + free + "/crypto";
         server = CryptoServerStandIn.start(address);
-        port = new CryptoService(CryptoService.class.getResource("/own_crypto_wsdl/crypto-service-v1.wsdl")).getCryptoServicePort();
+        port = new CryptoService().getCryptoServicePort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
     }
 
