@@ -30,8 +30,7 @@ public class CryptoClientExample {
             System.err.println(USAGE);
             System.exit(2);
         }
-        CryptoServiceInterface port = new CryptoService(
-                CryptoService.class.getResource("/own_crypto_wsdl/crypto-service-v1.wsdl")).getCryptoServicePort();
+        CryptoServiceInterface port = new CryptoService().getCryptoServicePort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, args[0]);
         try {
             switch (args[1] + "/" + args.length) {
